@@ -23,6 +23,6 @@ public class Colaborador {
     }
 
     public String toString() {
-        return new StringBuilder().append("Colaborador(").append("nome=").append(getNome()).append(", numeroRegistro=").append(getNumeroRegistro()).append(")").toString();
+        return new StringBuilder("Colaborador(nome=").append(getNome()).append(", numeroRegistro=").append(getNumeroRegistro()).append(")").toString();
     }
 }
